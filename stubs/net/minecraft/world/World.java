@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: only the members the mod calls.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** A plain in-memory world: it holds just the blocks set in it; anywhere else is air (null). */
+public class World implements IBlockAccess {
+	public final WorldProvider field_73011_w;
+	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+
+	public World(WorldProvider provider) { field_73011_w = provider; }
+
+	public IBlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
+
+	public boolean setBlockState(BlockPos pos, IBlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+}
