@@ -7,7 +7,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -70,10 +72,15 @@ public class Launcher {
 				field.set(null, mod);
 		}
 		lifecycle(new FMLPreInitializationEvent(asmData));
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			for (Field field : Class.forName(data.getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, block -> blocks.put(block.getRegistryName(), block)));
-		fillObjectHolders(asmData);
+		fillObjectHolders(holders);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, item -> items.put(item.getRegistryName(), item)));
-		fillObjectHolders(asmData);
+		fillObjectHolders(holders);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(new FMLInitializationEvent());
@@ -90,17 +97,13 @@ public class Launcher {
 	}
 
 	/** Sets each @ObjectHolder field to what is registered under its name, or null. */
-	private static void fillObjectHolders(ASMDataTable asmData) throws Exception {
+	private static void fillObjectHolders(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
-			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							(field.getType() == Block.class ? blocks : items).get(new ResourceLocation(holder.value())));
-			}
+		for (Field field : holders)
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), (field.getType() == Block.class ? blocks
+					: items).get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 	}
 
 	/** Makes the dimension's world and runs every world generator on its chunks 0 and 1 in x and z. */
