@@ -80,6 +80,8 @@ public class MCreatorSaturnredstone extends Elementssaturn.ModElement {
 			(new WorldGenMinable(block.func_176223_P(), 6, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == MCreatorRocksaturn.block)
+						blockCriteria = true;
 					return blockCriteria;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));

@@ -36,6 +36,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -185,6 +186,17 @@ public class ClientSideTest {
 				assertEquals(element + " in " + dimension, generates && dimension == MCreatorSaturnplanet.DIMID,
 						random.nextInt() != new Random(1).nextInt());
 			}
+	}
+
+	@Test
+	public void redstoneVeinsReplaceSaturnRock() {
+		World world = new World(null);
+		for (int x = -1; x <= 16; x++)
+			for (int y = 4; y <= 26; y++)
+				for (int z = -1; z <= 16; z++)
+					world.setBlockState(new BlockPos(x, y, z), MCreatorRocksaturn.block.func_176223_P());
+		new MCreatorSaturnredstone(null).generateWorld(new Random(1), 0, 0, world, MCreatorSaturnplanet.DIMID, null, null);
+		assertTrue(world.blocks.values().stream().anyMatch(state -> state.func_177230_c() == MCreatorSaturnredstone.block));
 	}
 
 	@Test
