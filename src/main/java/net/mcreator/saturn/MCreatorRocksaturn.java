@@ -74,7 +74,7 @@ public class MCreatorRocksaturn extends Elementssaturn.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-					drops.add(new ItemStack(MCreatorSaturncobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSaturncobblestone.block, 1));
 		}
 	}
 }

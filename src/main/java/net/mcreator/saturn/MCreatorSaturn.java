@@ -21,7 +21,7 @@ public class MCreatorSaturn extends Elementssaturn.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRocksaturn.block, (int) (1));
+				return new ItemStack(MCreatorRocksaturn.block, 1);
 			}
 		};
 	}

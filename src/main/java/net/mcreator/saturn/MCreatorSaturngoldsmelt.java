@@ -15,7 +15,7 @@ public class MCreatorSaturngoldsmelt extends Elementssaturn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Saturn gold block gives three of the output item and 10 experience. This
 		// runs in init, once the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaturngold.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (3)), 10f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaturngold.block, 1),
+				new ItemStack(Items.field_151043_k, 3), 10f);
 	}
 }

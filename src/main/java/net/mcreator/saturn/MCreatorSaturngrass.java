@@ -68,7 +68,7 @@ public class MCreatorSaturngrass extends Elementssaturn.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-					drops.add(new ItemStack(MCreatorSaturndirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSaturndirt.block, 1));
 		}
 	}
 }

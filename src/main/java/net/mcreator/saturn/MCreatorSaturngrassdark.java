@@ -69,7 +69,7 @@ public class MCreatorSaturngrassdark extends Elementssaturn.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-					drops.add(new ItemStack(MCreatorSaturndirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSaturndirt.block, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSaturnironingot extends Elementssaturn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into three ingots and grants 5 experience. Both holders must already be
 		// filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaturnironore.block, (int) (1)),
-				new ItemStack(MCreatorSaturnironingotiem.block, (int) (3)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaturnironore.block, 1),
+				new ItemStack(MCreatorSaturnironingotiem.block, 3), 5f);
 	}
 }
