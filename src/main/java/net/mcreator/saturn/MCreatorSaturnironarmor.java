@@ -35,16 +35,16 @@ public class MCreatorSaturnironarmor extends Elementssaturn.ModElement {
 		// Durability 46 is scaled per slot, e.g. boots get 13 × 46 = 598 uses. The reductions {4,
 		// 7, 8, 5} run boots, legs, chest, helmet, and textures load from
 		// saturn:textures/models/armor/saturn_iron_armour_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SATURNIRONARMOR", "saturn:saturn_iron_armour", 46,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SATURNIRONARMOR", "saturn:saturn_iron_armour", 46,
 				new int[]{4, 7, 8, 5}, 23, null, 3);
 		// All four suppliers capture the single material created above, so the pieces share it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saturnironarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("saturnironarmorhelmet")
 				.setRegistryName("saturnironarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saturnironarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("saturnironarmorbody")
 				.setRegistryName("saturnironarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saturnironarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("saturnironarmorlegs")
 				.setRegistryName("saturnironarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saturnironarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("saturnironarmorboots")
 				.setRegistryName("saturnironarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
